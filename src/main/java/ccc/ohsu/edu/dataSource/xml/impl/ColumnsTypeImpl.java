@@ -154,8 +154,11 @@ public class ColumnsTypeImpl extends XmlComplexContentImpl implements ColumnsTyp
     @Override
     public void xsetColumnArray(XmlString[] columnArray)
     {
-        check_orphaned();
-        arraySetterHelper(columnArray, COLUMN$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(columnArray, COLUMN$0);
+        }
     }
     
     /**
